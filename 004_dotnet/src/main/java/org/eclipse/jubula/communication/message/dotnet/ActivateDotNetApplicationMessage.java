@@ -1,0 +1,20 @@
+package org.eclipse.jubula.communication.message.dotnet;
+
+import org.eclipse.jubula.communication.message.ActivateApplicationMessage;
+
+/**
+ * ActivateApplicationMessage for .NET AUTs
+ *
+ */
+public class ActivateDotNetApplicationMessage extends ActivateApplicationMessage {
+
+    /**
+     * @return		Command class belonging to this request.
+     */
+    public String getCommandClass() {
+        // The two literals join into one fully qualified name, which must match the .NET command
+        // class exactly.
+        return "com.bredexsw.guidancer.rc.dotnet.commands."
+            + "ActivateApplicationCommand"; //$NON-NLS-1$
+    }
+}
