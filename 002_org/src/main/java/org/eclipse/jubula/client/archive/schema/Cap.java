@@ -11,7 +11,7 @@ public interface Cap extends org.eclipse.jubula.client.archive.schema.Parameter 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cap.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7A802C8AA53768780E0C7110B5CD67E3").resolveHandle("cap17batype");
+            "schemaorg_apache_xmlbeans.system.sD4B2475AB57CA9FAD9FC3447183682E0").resolveHandle("cap17batype");
     /**
      * The Factory class is used to create new instances of this
      * type. Clients do not normally instantiate objects of this type.

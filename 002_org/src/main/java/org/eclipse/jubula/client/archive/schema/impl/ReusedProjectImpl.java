@@ -55,6 +55,16 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
         "http://www.eclipse.org/jubula/client/archive/schema",
         "minorProjectVersion");
     
+    /** Holds value of property microProjectVersion */
+    private static final QName MICRO_PROJECT_VERSION_QNAME = new QName(
+        "http://www.eclipse.org/jubula/client/archive/schema",
+        "microProjectVersion");
+    
+    /** Holds value of property projectVersionQualifier */
+    private static final QName PROJECT_VERSION_QUALIFIER_QNAME = new QName(
+        "http://www.eclipse.org/jubula/client/archive/schema",
+        "projectVersionQualifier");
+    
     /**
      * Gets the "projectName" element
      * Element has Nillable
@@ -392,6 +402,49 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
     }
     
     /**
+     * True if has "majorNumber" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilMajorNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MAJOR_NUMBER_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "majorNumber" element
+     */
+    public void setNilMajorNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MAJOR_NUMBER_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MAJOR_NUMBER_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
      * Unsets the "majorNumber" element
      */
     public void unsetMajorNumber()
@@ -508,6 +561,49 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
     }
     
     /**
+     * True if has "majorProjectVersion" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilMajorProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MAJOR_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "majorProjectVersion" element
+     */
+    public void setNilMajorProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MAJOR_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MAJOR_PROJECT_VERSION_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
      * Unsets the "majorProjectVersion" element
      */
     public void unsetMajorProjectVersion()
@@ -617,6 +713,49 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
                         MINOR_NUMBER_QNAME);
             }
             target.set(minorNumber);
+        }
+    }
+    
+    /**
+     * True if has "minorNumber" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilMinorNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MINOR_NUMBER_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "minorNumber" element
+     */
+    public void setNilMinorNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MINOR_NUMBER_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MINOR_NUMBER_QNAME);
+            }
+            target.setNil();
         }
     }
     
@@ -735,6 +874,49 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
     }
     
     /**
+     * True if has "minorProjectVersion" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilMinorProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MINOR_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "minorProjectVersion" element
+     */
+    public void setNilMinorProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MINOR_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MINOR_PROJECT_VERSION_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
      * Unsets the "minorProjectVersion" element
      */
     public void unsetMinorProjectVersion()
@@ -745,6 +927,314 @@ public class ReusedProjectImpl extends XmlComplexContentImpl implements ReusedPr
             // Removes only the first matching element.
             get_store().remove_element(
             		MINOR_PROJECT_VERSION_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "microProjectVersion" element
+     * @return int
+     */
+    public int getMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target =
+                (SimpleValue) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "microProjectVersion" element
+     * @return XmlInt
+     */
+    public XmlInt xgetMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "microProjectVersion" element
+     * @return boolean
+     */
+    public boolean isSetMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(
+                MICRO_PROJECT_VERSION_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "microProjectVersion" element
+     * @param microProjectVersion int
+     */
+    public void setMicroProjectVersion(int microProjectVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target =
+                (SimpleValue) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (SimpleValue) get_store().add_element_user(
+                        MICRO_PROJECT_VERSION_QNAME);
+            }
+            target.setIntValue(microProjectVersion);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "microProjectVersion" element
+     * @param microProjectVersion XmlInt
+     */
+    public void xsetMicroProjectVersion(XmlInt microProjectVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MICRO_PROJECT_VERSION_QNAME);
+            }
+            target.set(microProjectVersion);
+        }
+    }
+    
+    /**
+     * True if has "microProjectVersion" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "microProjectVersion" element
+     */
+    public void setNilMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlInt target = null;
+            target =
+                (XmlInt) get_store().find_element_user(
+                    MICRO_PROJECT_VERSION_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlInt) get_store().add_element_user(
+                        MICRO_PROJECT_VERSION_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "microProjectVersion" element
+     */
+    public void unsetMicroProjectVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(
+                MICRO_PROJECT_VERSION_QNAME, 0);
+        }
+    }
+    
+    /**
+     * Gets the "projectVersionQualifier" element
+     * @return String
+     */
+    public String getProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target =
+                (SimpleValue) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "projectVersionQualifier" element
+     * @return XmlString
+     */
+    public XmlString xgetProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target =
+                (XmlString) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "projectVersionQualifier" element
+     * @return boolean
+     */
+    public boolean isSetProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(
+                PROJECT_VERSION_QUALIFIER_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "projectVersionQualifier" element
+     * @param projectVersionQualifier String
+     */
+    public void setProjectVersionQualifier(String projectVersionQualifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target =
+                (SimpleValue) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (SimpleValue) get_store().add_element_user(
+                        PROJECT_VERSION_QUALIFIER_QNAME);
+            }
+            target.setStringValue(projectVersionQualifier);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "projectVersionQualifier" element
+     * @param projectVersionQualifier XmlString
+     */
+    public void xsetProjectVersionQualifier(XmlString projectVersionQualifier)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target =
+                (XmlString) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlString) get_store().add_element_user(
+                        PROJECT_VERSION_QUALIFIER_QNAME);
+            }
+            target.set(projectVersionQualifier);
+        }
+    }
+    
+    /**
+     * True if has "projectVersionQualifier" element with Nil value
+     * @return boolean
+     */
+    public boolean isNilProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target =
+                (XmlString) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Nils the "projectVersionQualifier" element
+     */
+    public void setNilProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlString target = null;
+            target =
+                (XmlString) get_store().find_element_user(
+                    PROJECT_VERSION_QUALIFIER_QNAME, 0);
+            if (target == null)
+            {
+                target =
+                    (XmlString) get_store().add_element_user(
+                        PROJECT_VERSION_QUALIFIER_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "projectVersionQualifier" element
+     */
+    public void unsetProjectVersionQualifier()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(
+                PROJECT_VERSION_QUALIFIER_QNAME, 0);
         }
     }
     

@@ -6,6 +6,8 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.eclipse.jubula.client.archive.schema.Comment;
 import org.eclipse.jubula.client.archive.schema.EventHandler;
 import org.eclipse.jubula.client.archive.schema.RefTestCase;
 import org.eclipse.jubula.client.archive.schema.TestSuite;
@@ -52,6 +54,12 @@ public class TestSuiteImpl extends NodeImpl implements TestSuite {
     private static final QName EVENTHANDLER_QNAME = new QName(
             "http://www.eclipse.org/jubula/client/archive/schema", //$NON-NLS-1$
             "eventHandler"); //$NON-NLS-1$
+    private static final QName TESTSUITEELEMENT_QNAME = new QName(
+            "http://www.eclipse.org/jubula/client/archive/schema", //$NON-NLS-1$
+            "testsuiteelement"); //$NON-NLS-1$
+    private static final QName RELEVANT_QNAME = new QName(
+            "http://www.eclipse.org/jubula/client/archive/schema", //$NON-NLS-1$
+            "relevant"); //$NON-NLS-1$
 
     /**
      * Gets the "selectedAut" element
@@ -637,6 +645,26 @@ public class TestSuiteImpl extends NodeImpl implements TestSuite {
     }
 
     /**
+     * True if has "commandLineParameter" element
+     */
+    public boolean isSetCommandLineParameter() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(COMMANDLINEPARAMETER_QNAME) != 0;
+        }
+    }
+
+    /**
+     * Unsets the "commandLineParameter" element
+     */
+    public void unsetCommandLineParameter() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(COMMANDLINEPARAMETER_QNAME, 0);
+        }
+    }
+
+    /**
      * Gets a List of all "usedTestcase" elements
      */
     public java.util.List<org.eclipse.jubula.client.archive.schema.RefTestCase> getUsedTestcaseList()
@@ -760,6 +788,116 @@ public class TestSuiteImpl extends NodeImpl implements TestSuite {
     }
 
     /**
+     * Gets a List of all "testsuiteelement" elements
+     */
+    public java.util.List<TestSuite.Testsuiteelement> getTestsuiteelementList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new TestsuiteelementList();
+        }
+    }
+    
+    /**
+     * Gets array of all "testsuiteelement" elements
+     */
+    public TestSuite.Testsuiteelement[] getTestsuiteelementArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(TESTSUITEELEMENT_QNAME, targetList);
+            TestSuite.Testsuiteelement[] result = new TestSuite.Testsuiteelement[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "testsuiteelement" element
+     */
+    public TestSuite.Testsuiteelement getTestsuiteelementArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TestSuite.Testsuiteelement target = null;
+            target = (TestSuite.Testsuiteelement)get_store().find_element_user(TESTSUITEELEMENT_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "testsuiteelement" element
+     */
+    public int sizeOfTestsuiteelementArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(TESTSUITEELEMENT_QNAME);
+        }
+    }
+    
+    /**
+     * Sets array of all "testsuiteelement" element
+     */
+    public void setTestsuiteelementArray(TestSuite.Testsuiteelement[] testsuiteelementArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(testsuiteelementArray, TESTSUITEELEMENT_QNAME);
+        }
+    }
+    
+    /**
+     * Sets ith "testsuiteelement" element
+     */
+    public void setTestsuiteelementArray(int i, TestSuite.Testsuiteelement testsuiteelement) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TestSuite.Testsuiteelement target = null;
+            target = (TestSuite.Testsuiteelement)get_store().find_element_user(TESTSUITEELEMENT_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(testsuiteelement);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "testsuiteelement" element
+     */
+    public TestSuite.Testsuiteelement insertNewTestsuiteelement(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TestSuite.Testsuiteelement target = null;
+            target = (TestSuite.Testsuiteelement)get_store().insert_element_user(TESTSUITEELEMENT_QNAME, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "testsuiteelement" element
+     */
+    public TestSuite.Testsuiteelement addNewTestsuiteelement() {
+        synchronized (monitor()) {
+            check_orphaned();
+            TestSuite.Testsuiteelement target = null;
+            target = (TestSuite.Testsuiteelement)get_store().add_element_user(TESTSUITEELEMENT_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "testsuiteelement" element
+     */
+    public void removeTestsuiteelement(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(TESTSUITEELEMENT_QNAME, i);
+        }
+    }
+
+    /**
      * Gets a List of all "eventHandler" elements
      */
     public java.util.List<org.eclipse.jubula.client.archive.schema.EventHandler> getEventHandlerList()
@@ -873,6 +1011,113 @@ public class TestSuiteImpl extends NodeImpl implements TestSuite {
             check_orphaned();
             // Later "eventHandler" elements move down one index after the removal.
             get_store().remove_element(EVENTHANDLER_QNAME, i);
+        }
+    }
+
+    /**
+     * Gets the "relevant" element
+     */
+    public boolean getRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELEVANT_QNAME, 0);
+            if (target == null) {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "relevant" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RELEVANT_QNAME, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if the "relevant" element is nil
+     */
+    public boolean isNilRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RELEVANT_QNAME, 0);
+            if (target == null) {
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "relevant" element
+     */
+    public boolean isSetRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(RELEVANT_QNAME) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "relevant" element
+     */
+    public void setRelevant(boolean relevant) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RELEVANT_QNAME, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RELEVANT_QNAME);
+            }
+            target.setBooleanValue(relevant);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "relevant" element
+     */
+    public void xsetRelevant(org.apache.xmlbeans.XmlBoolean relevant) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RELEVANT_QNAME, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(RELEVANT_QNAME);
+            }
+            target.set(relevant);
+        }
+    }
+    
+    /**
+     * Nils the "relevant" element
+     */
+    public void setNilRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RELEVANT_QNAME, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(RELEVANT_QNAME);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "relevant" element
+     */
+    public void unsetRelevant() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(RELEVANT_QNAME, 0);
         }
     }
     /**
@@ -1138,4 +1383,178 @@ public class TestSuiteImpl extends NodeImpl implements TestSuite {
         }
     }
 
+
+    /**
+     * Live List view of the "testsuiteelement" elements.
+     */
+    private class TestsuiteelementList
+            extends AbstractList<TestSuite.Testsuiteelement>
+    {
+        public TestSuite.Testsuiteelement get(int i)
+        {
+            return getTestsuiteelementArray(i);
+        }
+
+        public TestSuite.Testsuiteelement set(int i, TestSuite.Testsuiteelement o)
+        {
+            TestSuite.Testsuiteelement old = getTestsuiteelementArray(i);
+            setTestsuiteelementArray(i, o);
+            return old;
+        }
+
+        public void add(int i, TestSuite.Testsuiteelement o)
+        {
+            insertNewTestsuiteelement(i).set(o);
+        }
+
+        public TestSuite.Testsuiteelement remove(int i)
+        {
+            TestSuite.Testsuiteelement old = getTestsuiteelementArray(i);
+            removeTestsuiteelement(i);
+            return old;
+        }
+
+        public int size()
+        {
+            return sizeOfTestsuiteelementArray();
+        }
+    }
+
+    /**
+     * An XML testsuiteelement(@http://www.eclipse.org/jubula/client/archive/schema).
+     *
+     */
+    public static class TestsuiteelementImpl extends XmlComplexContentImpl
+        implements TestSuite.Testsuiteelement {
+        /** Constructs a new type impl with a given SchemaType. */
+        public TestsuiteelementImpl(SchemaType sType) {
+            super(sType);
+        }
+
+        /** QName for the <code>usedTestcase</code> element. */
+        private static final QName USEDTESTCASE_QNAME = new QName(
+            "http://www.eclipse.org/jubula/client/archive/schema"
+            , "usedTestcase"); //$NON-NLS-1$ //$NON-NLS-2$
+        /** QName for the <code>comment</code> element. */
+        private static final QName COMMENT_QNAME = new QName(
+            "http://www.eclipse.org/jubula/client/archive/schema"
+            , "comment"); //$NON-NLS-1$ //$NON-NLS-2$
+
+        /**
+         * Gets the "usedTestcase" element
+         */
+        public RefTestCase getUsedTestcase() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (RefTestCase)get_store().find_element_user(
+                    USEDTESTCASE_QNAME, 0);
+            }
+        }
+
+        /**
+         * True if has "usedTestcase" element
+         */
+        public boolean isSetUsedTestcase() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(USEDTESTCASE_QNAME) != 0;
+            }
+        }
+
+        /**
+         * Sets the "usedTestcase" element
+         */
+        public void setUsedTestcase(RefTestCase usedTestcase) {
+            synchronized (monitor()) {
+                check_orphaned();
+                RefTestCase target = null;
+                target = (RefTestCase)get_store().find_element_user(
+                    USEDTESTCASE_QNAME, 0);
+                if (target == null) {
+                    target = (RefTestCase)get_store().add_element_user(
+                        USEDTESTCASE_QNAME);
+                }
+                target.set(usedTestcase);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "usedTestcase" element
+         */
+        public RefTestCase addNewUsedTestcase() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (RefTestCase)get_store().add_element_user(
+                    USEDTESTCASE_QNAME);
+            }
+        }
+
+        /**
+         * Unsets the "usedTestcase" element
+         */
+        public void unsetUsedTestcase() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(USEDTESTCASE_QNAME, 0);
+            }
+        }
+
+        /**
+         * Gets the "comment" element
+         */
+        public Comment getComment() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (Comment)get_store().find_element_user(
+                    COMMENT_QNAME, 0);
+            }
+        }
+
+        /**
+         * True if has "comment" element
+         */
+        public boolean isSetComment() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return get_store().count_elements(COMMENT_QNAME) != 0;
+            }
+        }
+
+        /**
+         * Sets the "comment" element
+         */
+        public void setComment(Comment comment) {
+            synchronized (monitor()) {
+                check_orphaned();
+                Comment target = null;
+                target = (Comment)get_store().find_element_user(
+                    COMMENT_QNAME, 0);
+                if (target == null) {
+                    target = (Comment)get_store().add_element_user(
+                        COMMENT_QNAME);
+                }
+                target.set(comment);
+            }
+        }
+
+        /**
+         * Appends and returns a new empty "comment" element
+         */
+        public Comment addNewComment() {
+            synchronized (monitor()) {
+                check_orphaned();
+                return (Comment)get_store().add_element_user(COMMENT_QNAME);
+            }
+        }
+
+        /**
+         * Unsets the "comment" element
+         */
+        public void unsetComment() {
+            synchronized (monitor()) {
+                check_orphaned();
+                get_store().remove_element(COMMENT_QNAME, 0);
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s533D48AA56A5CAFBDBD3CAE15700AC06;
+package schemaorg_apache_xmlbeans.system.sD4B2475AB57CA9FAD9FC3447183682E0;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -26,7 +26,7 @@ public class TypeSystemHolder
             // The implementation class is loaded through this holder's own class loader and
             // constructed with the holder class, so the type system is found next to this class
             // rather than through the caller's loader.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s533D48AA56A5CAFBDBD3CAE15700AC06.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s533D48AA56A5CAFBDBD3CAE15700AC06.TypeSystemHolder")) : typeSystemHolderClass);
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD4B2475AB57CA9FAD9FC3447183682E0.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sD4B2475AB57CA9FAD9FC3447183682E0.TypeSystemHolder")) : typeSystemHolderClass);
         }
         catch (ClassNotFoundException e)
         {
