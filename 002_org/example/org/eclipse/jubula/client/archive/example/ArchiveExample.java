@@ -7,7 +7,14 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.eclipse.jubula.client.archive.schema.Aut;
+import org.eclipse.jubula.client.archive.schema.AutConfig;
+import org.eclipse.jubula.client.archive.schema.Cap;
+import org.eclipse.jubula.client.archive.schema.CheckAttribute;
+import org.eclipse.jubula.client.archive.schema.CheckConfiguration;
 import org.eclipse.jubula.client.archive.schema.ContentDocument;
+import org.eclipse.jubula.client.archive.schema.MapEntry;
+import org.eclipse.jubula.client.archive.schema.NamedTestData;
+import org.eclipse.jubula.client.archive.schema.OmEntry;
 import org.eclipse.jubula.client.archive.schema.Project;
 import org.eclipse.jubula.client.archive.schema.RefTestCase;
 import org.eclipse.jubula.client.archive.schema.ReusedProject;
@@ -43,16 +50,38 @@ public class ArchiveExample {
         }
         for (Aut aut : project.getAutList()) {
             System.out.println("AUT " + aut.getName() + " (" + aut.getAutToolkit() + ")");
+            for (AutConfig config : aut.getConfigList()) {
+                System.out.println("  configuration " + config.getName() + ", activation "
+                    + config.getActivationMethod());
+                for (MapEntry entry : config.getConfAttrMapEntryList()) {
+                    System.out.println("    " + entry.getKey() + " = " + entry.getValue());
+                }
+            }
+            for (OmEntry entry : aut.getObjectMapping().getEntryList()) {
+                System.out.println("  maps " + entry.getLogicalNameList() + " to "
+                    + (entry.isSetTechnicalName() ? entry.getTechnicalName().getComponentClassName() : null));
+            }
         }
         for (TestDataCategory category : project.getTestDataCategoryList()) {
             System.out.println("test data category " + category.getName());
+        }
+        for (NamedTestData named : project.getNamedTestDataList()) {
+            System.out.println("central test data " + named.getName());
         }
         for (TestCase testCase : project.getTestcaseList()) {
             System.out.println("test case " + testCase.getName() + ", "
                 + testCase.sizeOfTeststepArray() + " step(s)");
             for (TestCase.Teststep step : testCase.getTeststepList()) {
+                if (step.isSetCap()) {
+                    Cap cap = step.getCap();
+                    System.out.println("  CAP " + cap.getName() + ": " + cap.getActionName() + " on "
+                        + cap.getComponentName() + " (" + cap.getComponentType() + ")");
+                }
                 if (step.isSetUsedTestcase()) {
                     System.out.println("  uses " + describe(step.getUsedTestcase()));
+                }
+                if (step.isSetComment()) {
+                    System.out.println("  comment " + step.getComment().getName());
                 }
             }
         }
@@ -68,6 +97,13 @@ public class ArchiveExample {
         for (ReusedProject reused : project.getReusedProjectsList()) {
             System.out.println("reuses " + reused.getProjectName() + " " + reused.getMajorProjectVersion()
                 + "." + reused.getMinorProjectVersion());
+        }
+        for (CheckConfiguration check : project.getCheckConfigurationList()) {
+            System.out.println("check " + check.getCheckId() + (check.getActivated() ? " on" : " off")
+                + ", severity " + check.getSeverity());
+            for (CheckAttribute attribute : check.getCheckAttributeList()) {
+                System.out.println("  " + attribute.getName() + " = " + attribute.getValue());
+            }
         }
     }
 
