@@ -1,0 +1,18 @@
+package org.eclipse.jubula.toolkit.concrete.internal.impl.handler;
+
+import org.eclipse.jdt.annotation.NonNull;
+import org.eclipse.jubula.tools.ComponentIdentifier;
+
+/**
+ * The action handlers of lists.
+ */
+public class ListComponentActionHandler
+    extends org.eclipse.jubula.toolkit.base.internal.impl.handler.GraphicsComponentActionHandler {
+    /**
+     * @param componentIdentifier The identifier for the component that will
+     *                            be used for this action.
+     */
+    public ListComponentActionHandler(@NonNull ComponentIdentifier componentIdentifier) {
+        super(componentIdentifier);
+    }
+}

@@ -1,0 +1,7 @@
+package org.eclipse.jubula.toolkit.html.components.handler;
+
+/**
+ * The actions of the HTML component that {@code ApplicationActionHandler} handles.
+ */
+public interface ApplicationActionHandler {
+}
