@@ -45,7 +45,7 @@ public class ArchiveSchemaTest {
         + "<testsuiteelement><usedTestcase><name>Login</name><testcaseGuid>tc-1</testcaseGuid>"
         + "<hasOwnTestdata>true</hasOwnTestdata></usedTestcase></testsuiteelement>"
         + "<eventHandler><event>TestErrorEvent.Action</event>"
-        + "<reentryProperty>retry</reentryProperty></eventHandler>"
+        + "<reentryProperty>repeat</reentryProperty></eventHandler>"
         + "<relevant>true</relevant></testsuite>"
         + "<majorProjectVersion>2</majorProjectVersion><minorProjectVersion>1</minorProjectVersion>"
         + "<reusedProjects><projectName>Library</projectName><projectGUID>lib-1</projectGUID>"
@@ -62,13 +62,9 @@ public class ArchiveSchemaTest {
         + "<type>ON_FAILURE</type></reportingRules>"
         + "</project></content>";
 
-    static String valid() {
-        return ARCHIVE.replace("retry", "repeat");
-    }
-
     @Test
     public void parseReadsTheProjectThroughTheTypedGetters() throws Exception {
-        Project project = ContentDocument.Factory.parse(valid()).getContent().getProject();
+        Project project = ContentDocument.Factory.parse(ARCHIVE).getContent().getProject();
 
         assertEquals("Shop", project.getName());
         assertEquals("en_US", project.getDefaultLanguage());
@@ -282,11 +278,11 @@ public class ArchiveSchemaTest {
 
     @Test
     public void validateAcceptsAValidArchiveAndListsTheErrorsOfBrokenOnes() throws Exception {
-        assertTrue(ContentDocument.Factory.parse(valid()).validate());
+        assertTrue(ContentDocument.Factory.parse(ARCHIVE).validate());
 
-        assertInvalid(ARCHIVE, "retry");
-        assertInvalid(valid().replace("<testDataCategory name='Data'/>", "<testDataCategory/>"), "name");
-        assertInvalid(valid().replace("<stepDelay>50</stepDelay>", ""), "stepDelay");
+        assertInvalid(ARCHIVE.replace(">repeat<", ">retry<"), "retry");
+        assertInvalid(ARCHIVE.replace("<testDataCategory name='Data'/>", "<testDataCategory/>"), "name");
+        assertInvalid(ARCHIVE.replace("<stepDelay>50</stepDelay>", ""), "stepDelay");
     }
 
     private static void assertInvalid(String xml, String named) throws Exception {

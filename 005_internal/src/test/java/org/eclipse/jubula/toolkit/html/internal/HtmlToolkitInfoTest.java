@@ -1,7 +1,7 @@
 package org.eclipse.jubula.toolkit.html.internal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ public class HtmlToolkitInfoTest {
         assertEquals("button", selectors.get("html.forms.Button"));
         assertEquals("com.bredexsw.jubula.rc.html.web.implclasses.LocatorImplClass",
             testers.get("html.generic.Locator"));
-        assertTrue(!selectors.containsKey("html.generic.Locator"));
+        assertFalse(selectors.containsKey("html.generic.Locator"));
         assertEquals("org.eclipse.jubula.rc.common.tester.OperatingSystemTester",
             testers.get("org.eclipse.jubula.html.os.component"));
     }
